@@ -1,0 +1,32 @@
+// A small replacement for the part of the Scheme runtime (Kawa) that Screen1 calls.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/** (object:name): applied to an object and a name, gives the procedure that calls that public method of the object. */
+public class GetNamedPart extends Procedure {
+    public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+    @Override
+    public Object applyN(Object[] args) {
+        Object target = args[0];
+        String name = args[1].toString();
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] callArgs) throws Throwable {
+                for (Method method : target.getClass().getMethods()) {
+                    if (method.getName().equals(name) && method.getParameterCount() == callArgs.length) {
+                        try {
+                            return method.invoke(target, callArgs);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
+                    }
+                }
+                throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+            }
+        };
+    }
+}
