@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts the app as Android would, under Robolectric, and prints what the screen shows. Run with
@@ -47,11 +47,13 @@ public class Start {
         }
         Intent started = shadowOf(screen).getNextStartedActivity();
         if (started != null) {
-            System.out.println("Started intent: action=" + started.getAction() + " data=" + started.getDataString()
-                    + " type=" + started.getType() + " class=" + (started.getComponent() == null ? null : started.getComponent().getClassName())
-                    + " text=" + started.getStringExtra(Intent.EXTRA_TEXT));
+            System.out.println("Started an Intent:"
+                    + part(" action=", started.getAction()) + part(" data=", started.getDataString())
+                    + part(" type=", started.getType())
+                    + part(" class=", started.getComponent() == null ? null : started.getComponent().getClassName())
+                    + part(" text=", started.getStringExtra(Intent.EXTRA_TEXT)));
         }
-        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         if (alert != null && alert.isShowing()) {
             System.out.println("Alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
         }
@@ -62,6 +64,10 @@ public class Start {
             System.out.println();
             open(started.getComponent().getClassName(), started);
         }
+    }
+
+    private static String part(String label, String value) {
+        return value == null ? "" : label + value;
     }
 
     private static Activity open(String className, Intent intent) throws Exception {
