@@ -5,7 +5,7 @@ import gnu.mapping.Procedure;
 
 /** A procedure of a compiled module: applying it hands its arguments to the module's frame. */
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
     /** The arity, packed as max * 4096 + min. */
