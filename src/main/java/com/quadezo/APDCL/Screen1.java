@@ -1714,7 +1714,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda54() throws Throwable {
-        // Height is set before Width here, the reverse of the table buttons.
+        // Height is set before Width, as on the table buttons.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
     }
