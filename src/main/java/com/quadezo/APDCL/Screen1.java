@@ -1132,7 +1132,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Designer properties of the screen itself.
-    static Object lambda3() throws Throwable {
+    static Object appProperties() throws Throwable {
         // Sets the same values, in the same order, as the REPL branch at the start of run. A
         // change to a screen property has to be made in both places.
         runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenSymbol, "This is an app version of APDCL Assam Official website", textTypeSymbol);
@@ -1164,20 +1164,20 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object tableArrangement1Properties() throws Throwable {
         // Table_Arrangement1 has 3 columns and 9 rows. Every child's Column must be 0 to 2 and its
         // Row 0 to 8.
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, threeValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, nineValue, numberTypeSymbol);
     }
 
-    static Object lambda5() throws Throwable {
-        // Same settings as lambda4.
+    static Object tableArrangement1PropertiesAlt() throws Throwable {
+        // Same settings as tableArrangement1Properties.
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, threeValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, nineValue, numberTypeSymbol);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object homeProperties() throws Throwable {
         // Home occupies row 0, column 0 of the table. The colours are the two-word values built in
         // the static block.
         runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, homeBackgroundColor, numberTypeSymbol);
@@ -1192,8 +1192,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, homeTextColor, numberTypeSymbol);
     }
 
-    static Object lambda7() throws Throwable {
-        // Same settings as lambda6.
+    static Object homePropertiesAlt() throws Throwable {
+        // Same settings as homeProperties.
         runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, homeBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(homeSymbol, columnSymbol, zeroValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(homeSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1213,21 +1213,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), homeClickPosition, "open another screen");
     }
 
-    static Object lambda8() throws Throwable {
+    static Object label2Properties() throws Throwable {
         // Label2 occupies row 0, column 1, between Home and Pay_Bill.
         runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, label2Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, zeroValue, numberTypeSymbol);
     }
 
-    static Object lambda9() throws Throwable {
-        // Same settings as lambda8.
+    static Object label2PropertiesAlt() throws Throwable {
+        // Same settings as label2Properties.
         runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, label2Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, zeroValue, numberTypeSymbol);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object payBillProperties() throws Throwable {
         // Pay_Bill occupies row 0, column 2.
         runtime.setAndCoerceProperty$Ex(payBillSymbol, backgroundColorSymbol, payBillBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(payBillSymbol, columnSymbol, twoValue, numberTypeSymbol);
@@ -1241,8 +1241,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(payBillSymbol, textColorSymbol, payBillTextColor, numberTypeSymbol);
     }
 
-    static Object lambda11() throws Throwable {
-        // Same settings as lambda10.
+    static Object payBillPropertiesAlt() throws Throwable {
+        // Same settings as payBillProperties.
         runtime.setAndCoerceProperty$Ex(payBillSymbol, backgroundColorSymbol, payBillBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(payBillSymbol, columnSymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(payBillSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1261,31 +1261,31 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), payBillClickPosition, "open another screen");
     }
 
-    static Object lambda12() throws Throwable {
+    static Object label3Properties() throws Throwable {
         // Label3 occupies row 1, column 0.
         runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, zeroValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, oneValue, numberTypeSymbol);
     }
 
-    static Object lambda13() throws Throwable {
-        // Same settings as lambda12.
+    static Object label3PropertiesAlt() throws Throwable {
+        // Same settings as label3Properties.
         runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, zeroValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, oneValue, numberTypeSymbol);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object label4Properties() throws Throwable {
         // Label4 occupies row 1, column 2.
         runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, twoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, oneValue, numberTypeSymbol);
     }
 
-    static Object lambda15() throws Throwable {
-        // Same settings as lambda14.
+    static Object label4PropertiesAlt() throws Throwable {
+        // Same settings as label4Properties.
         runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, twoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, oneValue, numberTypeSymbol);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object viewBillProperties() throws Throwable {
         // View_bill occupies row 2, column 0.
         runtime.setAndCoerceProperty$Ex(viewBillSymbol, backgroundColorSymbol, viewBillBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(viewBillSymbol, columnSymbol, zeroValue, numberTypeSymbol);
@@ -1299,8 +1299,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(viewBillSymbol, textColorSymbol, viewBillTextColor, numberTypeSymbol);
     }
 
-    static Object lambda17() throws Throwable {
-        // Same settings as lambda16.
+    static Object viewBillPropertiesAlt() throws Throwable {
+        // Same settings as viewBillProperties.
         runtime.setAndCoerceProperty$Ex(viewBillSymbol, backgroundColorSymbol, viewBillBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(viewBillSymbol, columnSymbol, zeroValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(viewBillSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1319,21 +1319,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), viewBillClickPosition, "open another screen");
     }
 
-    static Object lambda18() throws Throwable {
+    static Object label5Properties() throws Throwable {
         // Label5 occupies row 2, column 1, between View_bill and recharge_meter.
         runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, label5Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, twoValue, numberTypeSymbol);
     }
 
-    static Object lambda19() throws Throwable {
-        // Same settings as lambda18.
+    static Object label5PropertiesAlt() throws Throwable {
+        // Same settings as label5Properties.
         runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, label5Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, twoValue, numberTypeSymbol);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object rechargeMeterProperties() throws Throwable {
         // recharge_meter occupies row 2, column 2.
         runtime.setAndCoerceProperty$Ex(rechargeMeterSymbol, backgroundColorSymbol, rechargeMeterBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rechargeMeterSymbol, columnSymbol, twoValue, numberTypeSymbol);
@@ -1347,8 +1347,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(rechargeMeterSymbol, textColorSymbol, rechargeMeterTextColor, numberTypeSymbol);
     }
 
-    static Object lambda21() throws Throwable {
-        // Same settings as lambda20.
+    static Object rechargeMeterPropertiesAlt() throws Throwable {
+        // Same settings as rechargeMeterProperties.
         runtime.setAndCoerceProperty$Ex(rechargeMeterSymbol, backgroundColorSymbol, rechargeMeterBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rechargeMeterSymbol, columnSymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rechargeMeterSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1367,31 +1367,31 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), rechargeMeterClickPosition, "open another screen");
     }
 
-    static Object lambda22() throws Throwable {
+    static Object label6Properties() throws Throwable {
         // Label6 occupies row 3, column 0.
         runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, zeroValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, threeValue, numberTypeSymbol);
     }
 
-    static Object lambda23() throws Throwable {
-        // Same settings as lambda22.
+    static Object label6PropertiesAlt() throws Throwable {
+        // Same settings as label6Properties.
         runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, zeroValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, threeValue, numberTypeSymbol);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object label7Properties() throws Throwable {
         // Label7 occupies row 3, column 2.
         runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, twoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, threeValue, numberTypeSymbol);
     }
 
-    static Object lambda25() throws Throwable {
-        // Same settings as lambda24.
+    static Object label7PropertiesAlt() throws Throwable {
+        // Same settings as label7Properties.
         runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, twoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, threeValue, numberTypeSymbol);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object newCnctionProperties() throws Throwable {
         // new_cnction occupies row 4, column 0.
         runtime.setAndCoerceProperty$Ex(newCnctionSymbol, backgroundColorSymbol, newCnctionBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(newCnctionSymbol, columnSymbol, zeroValue, numberTypeSymbol);
@@ -1405,8 +1405,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(newCnctionSymbol, textColorSymbol, newCnctionTextColor, numberTypeSymbol);
     }
 
-    static Object lambda27() throws Throwable {
-        // Same settings as lambda26.
+    static Object newCnctionPropertiesAlt() throws Throwable {
+        // Same settings as newCnctionProperties.
         runtime.setAndCoerceProperty$Ex(newCnctionSymbol, backgroundColorSymbol, newCnctionBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(newCnctionSymbol, columnSymbol, zeroValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(newCnctionSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1425,21 +1425,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), newCnctionClickPosition, "open another screen");
     }
 
-    static Object lambda28() throws Throwable {
+    static Object label8Properties() throws Throwable {
         // Label8 occupies row 4, column 1, between new_cnction and Report_Theft.
         runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label8Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, fourValue, numberTypeSymbol);
     }
 
-    static Object lambda29() throws Throwable {
-        // Same settings as lambda28.
+    static Object label8PropertiesAlt() throws Throwable {
+        // Same settings as label8Properties.
         runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label8Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, fourValue, numberTypeSymbol);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object reportTheftProperties() throws Throwable {
         // Report_Theft occupies row 4, column 2.
         runtime.setAndCoerceProperty$Ex(reportTheftSymbol, backgroundColorSymbol, reportTheftBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(reportTheftSymbol, columnSymbol, twoValue, numberTypeSymbol);
@@ -1453,8 +1453,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(reportTheftSymbol, textColorSymbol, reportTheftTextColor, numberTypeSymbol);
     }
 
-    static Object lambda31() throws Throwable {
-        // Same settings as lambda30.
+    static Object reportTheftPropertiesAlt() throws Throwable {
+        // Same settings as reportTheftProperties.
         runtime.setAndCoerceProperty$Ex(reportTheftSymbol, backgroundColorSymbol, reportTheftBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(reportTheftSymbol, columnSymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(reportTheftSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1473,31 +1473,31 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), reportTheftClickPosition, "open another screen");
     }
 
-    static Object lambda32() throws Throwable {
+    static Object label9Properties() throws Throwable {
         // Label9 occupies row 5, column 0.
         runtime.setAndCoerceProperty$Ex(label9Symbol, columnSymbol, zeroValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, rowSymbol, fiveValue, numberTypeSymbol);
     }
 
-    static Object lambda33() throws Throwable {
-        // Same settings as lambda32.
+    static Object label9PropertiesAlt() throws Throwable {
+        // Same settings as label9Properties.
         runtime.setAndCoerceProperty$Ex(label9Symbol, columnSymbol, zeroValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, rowSymbol, fiveValue, numberTypeSymbol);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object label10Properties() throws Throwable {
         // Label10 occupies row 5, column 2.
         runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, twoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, fiveValue, numberTypeSymbol);
     }
 
-    static Object lambda35() throws Throwable {
-        // Same settings as lambda34.
+    static Object label10PropertiesAlt() throws Throwable {
+        // Same settings as label10Properties.
         runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, twoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, fiveValue, numberTypeSymbol);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object reportStreetLightProperties() throws Throwable {
         // Report_Street_Light occupies row 6, column 0.
         runtime.setAndCoerceProperty$Ex(reportStreetLightSymbol, backgroundColorSymbol, reportStreetLightBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(reportStreetLightSymbol, columnSymbol, zeroValue, numberTypeSymbol);
@@ -1511,8 +1511,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(reportStreetLightSymbol, textColorSymbol, reportStreetLightTextColor, numberTypeSymbol);
     }
 
-    static Object lambda37() throws Throwable {
-        // Same settings as lambda36.
+    static Object reportStreetLightPropertiesAlt() throws Throwable {
+        // Same settings as reportStreetLightProperties.
         runtime.setAndCoerceProperty$Ex(reportStreetLightSymbol, backgroundColorSymbol, reportStreetLightBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(reportStreetLightSymbol, columnSymbol, zeroValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(reportStreetLightSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1531,21 +1531,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), reportStreetLightClickPosition, "open another screen");
     }
 
-    static Object lambda38() throws Throwable {
+    static Object label11Properties() throws Throwable {
         // Label11 occupies row 6, column 1, between Report_Street_Light and Electrical_Safety.
         runtime.setAndCoerceProperty$Ex(label11Symbol, columnSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label11Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, rowSymbol, sixValue, numberTypeSymbol);
     }
 
-    static Object lambda39() throws Throwable {
-        // Same settings as lambda38.
+    static Object label11PropertiesAlt() throws Throwable {
+        // Same settings as label11Properties.
         runtime.setAndCoerceProperty$Ex(label11Symbol, columnSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label11Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, rowSymbol, sixValue, numberTypeSymbol);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object electricalSafetyProperties() throws Throwable {
         // Electrical_Safety occupies row 6, column 2.
         runtime.setAndCoerceProperty$Ex(electricalSafetySymbol, backgroundColorSymbol, electricalSafetyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(electricalSafetySymbol, columnSymbol, twoValue, numberTypeSymbol);
@@ -1559,8 +1559,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(electricalSafetySymbol, textColorSymbol, electricalSafetyTextColor, numberTypeSymbol);
     }
 
-    static Object lambda41() throws Throwable {
-        // Same settings as lambda40.
+    static Object electricalSafetyPropertiesAlt() throws Throwable {
+        // Same settings as electricalSafetyProperties.
         runtime.setAndCoerceProperty$Ex(electricalSafetySymbol, backgroundColorSymbol, electricalSafetyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(electricalSafetySymbol, columnSymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(electricalSafetySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1579,31 +1579,31 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), electricalSafetyClickPosition, "open another screen");
     }
 
-    static Object lambda42() throws Throwable {
+    static Object label12Properties() throws Throwable {
         // Label12 occupies row 7, column 0.
         runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, zeroValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, sevenValue, numberTypeSymbol);
     }
 
-    static Object lambda43() throws Throwable {
-        // Same settings as lambda42.
+    static Object label12PropertiesAlt() throws Throwable {
+        // Same settings as label12Properties.
         runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, zeroValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, sevenValue, numberTypeSymbol);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object label13Properties() throws Throwable {
         // Label13 occupies row 7, column 2.
         runtime.setAndCoerceProperty$Ex(label13Symbol, columnSymbol, twoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, rowSymbol, sevenValue, numberTypeSymbol);
     }
 
-    static Object lambda45() throws Throwable {
-        // Same settings as lambda44.
+    static Object label13PropertiesAlt() throws Throwable {
+        // Same settings as label13Properties.
         runtime.setAndCoerceProperty$Ex(label13Symbol, columnSymbol, twoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, rowSymbol, sevenValue, numberTypeSymbol);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object rateProperties() throws Throwable {
         // Rate occupies row 8, the last row, at column 0.
         runtime.setAndCoerceProperty$Ex(rateSymbol, backgroundColorSymbol, rateBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rateSymbol, columnSymbol, zeroValue, numberTypeSymbol);
@@ -1616,8 +1616,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(rateSymbol, textPropertySymbol, "Rate App", textTypeSymbol);
     }
 
-    static Object lambda47() throws Throwable {
-        // Same settings as lambda46.
+    static Object ratePropertiesAlt() throws Throwable {
+        // Same settings as rateProperties.
         runtime.setAndCoerceProperty$Ex(rateSymbol, backgroundColorSymbol, rateBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rateSymbol, columnSymbol, zeroValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rateSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1636,7 +1636,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object shareProperties() throws Throwable {
         // Share occupies row 8, column 2.
         runtime.setAndCoerceProperty$Ex(shareSymbol, backgroundColorSymbol, shareBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, columnSymbol, twoValue, numberTypeSymbol);
@@ -1649,8 +1649,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shareSymbol, textPropertySymbol, "Share App", textTypeSymbol);
     }
 
-    static Object lambda49() throws Throwable {
-        // Same settings as lambda48.
+    static Object sharePropertiesAlt() throws Throwable {
+        // Same settings as shareProperties.
         runtime.setAndCoerceProperty$Ex(shareSymbol, backgroundColorSymbol, shareBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, columnSymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1670,21 +1670,21 @@ public class Screen1 extends Form implements Runnable {
                 shareClickPosition);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object label14Properties() throws Throwable {
         // Label14 occupies row 8, column 1, between Rate and Share.
         runtime.setAndCoerceProperty$Ex(label14Symbol, columnSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, label14Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, rowSymbol, eightValue, numberTypeSymbol);
     }
 
-    static Object lambda51() throws Throwable {
-        // Same settings as lambda50.
+    static Object label14PropertiesAlt() throws Throwable {
+        // Same settings as label14Properties.
         runtime.setAndCoerceProperty$Ex(label14Symbol, columnSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, label14Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, rowSymbol, eightValue, numberTypeSymbol);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object privacyPolicyProperties() throws Throwable {
         // Uses FontSize 10 where the table buttons use 16.
         runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, backgroundColorSymbol, privacyPolicyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1695,8 +1695,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, textPropertySymbol, "Privacy Policy", textTypeSymbol);
     }
 
-    static Object lambda53() throws Throwable {
-        // Same settings as lambda52.
+    static Object privacyPolicyPropertiesAlt() throws Throwable {
+        // Same settings as privacyPolicyProperties.
         runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, backgroundColorSymbol, privacyPolicyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, fontSizeSymbol, tenValue, numberTypeSymbol);
@@ -1713,26 +1713,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter2Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         // Height is set before Width, as on the table buttons.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
     }
 
-    static Object lambda55() throws Throwable {
-        // Same settings as lambda54.
+    static Object horizontalArrangement1PropertiesAlt() throws Throwable {
+        // Same settings as horizontalArrangement1Properties.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object adMobBanner1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, personalizedSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object lambda57() throws Throwable {
-        // Same settings as lambda56.
+    static Object adMobBanner1PropertiesAlt() throws Throwable {
+        // Same settings as adMobBanner1Properties.
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, personalizedSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1744,7 +1744,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object activityStarter1Properties() throws Throwable {
         // The VIEW action with a web address as DataUri asks Android for an app that can show that
         // address.
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
@@ -1752,31 +1752,31 @@ public class Screen1 extends Form implements Runnable {
                 "https://play.google.com/store/apps/details?id=com.quadezo.APDCL", textTypeSymbol);
     }
 
-    static Object lambda59() throws Throwable {
-        // Same settings as lambda58.
+    static Object activityStarter1PropertiesAlt() throws Throwable {
+        // Same settings as activityStarter1Properties.
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
                 "https://play.google.com/store/apps/details?id=com.quadezo.APDCL", textTypeSymbol);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object pushNotification1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(pushNotification1Symbol, oneSignalAppIdSymbol, "YOUR_ONESIGNAL_APP_ID", textTypeSymbol);
     }
 
-    static Object lambda61() throws Throwable {
-        // Same setting as lambda60.
+    static Object pushNotification1PropertiesAlt() throws Throwable {
+        // Same setting as pushNotification1Properties.
         return runtime.setAndCoerceProperty$Ex(pushNotification1Symbol, oneSignalAppIdSymbol, "YOUR_ONESIGNAL_APP_ID", textTypeSymbol);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object activityStarter2Properties() throws Throwable {
         // Same action as Activity_Starter1, with a different address.
         runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol,
                 "https://developer.example/2018/09/privacy-policy-apdcl-official-assam.html", textTypeSymbol);
     }
 
-    static Object lambda63() throws Throwable {
-        // Same settings as lambda62.
+    static Object activityStarter2PropertiesAlt() throws Throwable {
+        // Same settings as activityStarter2Properties.
         runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol,
                 "https://developer.example/2018/09/privacy-policy-apdcl-official-assam.html", textTypeSymbol);
@@ -2098,7 +2098,7 @@ public class Screen1 extends Form implements Runnable {
      * example, Home and $Click give Home$Click. An argument that is not a symbol throws WrongType,
      * naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] syms) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] syms) throws Throwable {
         LList symbols = LList.makeList(syms, 0);
         Procedure append = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2135,7 +2135,7 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol(text);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 

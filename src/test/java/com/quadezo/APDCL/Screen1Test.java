@@ -153,7 +153,7 @@ public class Screen1Test {
 
     @Test
     public void symbolAppendJoinsSymbolsAndRejectsANonSymbol() throws Throwable {
-        assertSame(symbol("Home$Click"), Screen1.lambda1symbolAppend$V(new Object[] {symbol("Home"), symbol("$Click")}));
-        assertThrows(WrongType.class, () -> Screen1.lambda1symbolAppend$V(new Object[] {symbol("Home"), "Click"}));
+        assertSame(symbol("Home$Click"), Screen1.symbolAppend(new Object[] {symbol("Home"), symbol("$Click")}));
+        assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {symbol("Home"), "Click"}));
     }
 }
