@@ -473,9 +473,7 @@ public class Screen1 extends Form implements Runnable {
             privacyPolicyHeight = IntNum.make(-1006);
             tenValue = IntNum.make(10);
             // Colours are stored as two-word IntNums so they stay unsigned.
-            int[] privacyPolicyColorWords = new int[2];
-            privacyPolicyColorWords[0] = -7617718;
-            privacyPolicyBackgroundColor = IntNum.make(privacyPolicyColorWords);
+            privacyPolicyBackgroundColor = IntNum.make(new int[] {-7617718, 0});
             privacyPolicySymbol = (SimpleSymbol) new SimpleSymbol("Privacy_Policy").readResolve();
             privacyPolicyTypeName = new FString("com.google.appinventor.components.runtime.Button");
             label17TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -498,9 +496,7 @@ public class Screen1 extends Form implements Runnable {
             shareTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
             shareWidth = IntNum.make(-1047);
             shareHeight = IntNum.make(-1008);
-            int[] shareColorWords = new int[2];
-            shareColorWords[0] = -7617718;
-            shareBackgroundColor = IntNum.make(shareColorWords);
+            shareBackgroundColor = IntNum.make(new int[] {-7617718, 0});
             shareSymbol = (SimpleSymbol) new SimpleSymbol("Share").readResolve();
             shareTypeName = new FString("com.google.appinventor.components.runtime.Button");
             rateClickSymbol = (SimpleSymbol) new SimpleSymbol("Rate$Click").readResolve();
@@ -510,9 +506,7 @@ public class Screen1 extends Form implements Runnable {
             eightValue = IntNum.make(8);
             rateWidth = IntNum.make(-1047);
             rateHeight = IntNum.make(-1008);
-            int[] rateColorWords = new int[2];
-            rateColorWords[0] = -7617718;
-            rateBackgroundColor = IntNum.make(rateColorWords);
+            rateBackgroundColor = IntNum.make(new int[] {-7617718, 0});
             rateSymbol = (SimpleSymbol) new SimpleSymbol("Rate").readResolve();
             rateTypeName = new FString("com.google.appinventor.components.runtime.Button");
             label13TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -526,16 +520,11 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     1437774);
             electricalSafetyTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] electricalSafetyTextWords = new int[2];
-            // Worked example: -1 in the low word with a zero high word makes IntNum 4294967295,
-            // not -1.
-            electricalSafetyTextWords[0] = -1;
-            electricalSafetyTextColor = IntNum.make(electricalSafetyTextWords);
+            // -1 in the low word with a zero high word makes 4294967295, not -1.
+            electricalSafetyTextColor = IntNum.make(new int[] {-1, 0});
             electricalSafetyWidth = IntNum.make(-1047);
             electricalSafetyHeight = IntNum.make(-1012);
-            int[] electricalSafetyColorWords = new int[2];
-            electricalSafetyColorWords[0] = -14575885;
-            electricalSafetyBackgroundColor = IntNum.make(electricalSafetyColorWords);
+            electricalSafetyBackgroundColor = IntNum.make(new int[] {-14575885, 0});
             electricalSafetySymbol = (SimpleSymbol) new SimpleSymbol("Electrical_Safety").readResolve();
             electricalSafetyTypeName = new FString("com.google.appinventor.components.runtime.Button");
             label11TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -547,15 +536,11 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     1282126);
             reportStreetLightTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] reportStreetLightTextWords = new int[2];
-            reportStreetLightTextWords[0] = -1;
-            reportStreetLightTextColor = IntNum.make(reportStreetLightTextWords);
+            reportStreetLightTextColor = IntNum.make(new int[] {-1, 0});
             sixValue = IntNum.make(6);
             reportStreetLightWidth = IntNum.make(-1047);
             reportStreetLightHeight = IntNum.make(-1012);
-            int[] reportStreetLightColorWords = new int[2];
-            reportStreetLightColorWords[0] = -14575885;
-            reportStreetLightBackgroundColor = IntNum.make(reportStreetLightColorWords);
+            reportStreetLightBackgroundColor = IntNum.make(new int[] {-14575885, 0});
             reportStreetLightSymbol = (SimpleSymbol) new SimpleSymbol("Report_Street_Light").readResolve();
             reportStreetLightTypeName = new FString("com.google.appinventor.components.runtime.Button");
             label10TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -570,14 +555,10 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     1097806);
             reportTheftTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] reportTheftTextWords = new int[2];
-            reportTheftTextWords[0] = -1;
-            reportTheftTextColor = IntNum.make(reportTheftTextWords);
+            reportTheftTextColor = IntNum.make(new int[] {-1, 0});
             reportTheftWidth = IntNum.make(-1047);
             reportTheftHeight = IntNum.make(-1012);
-            int[] reportTheftColorWords = new int[2];
-            reportTheftColorWords[0] = -14575885;
-            reportTheftBackgroundColor = IntNum.make(reportTheftColorWords);
+            reportTheftBackgroundColor = IntNum.make(new int[] {-14575885, 0});
             reportTheftSymbol = (SimpleSymbol) new SimpleSymbol("Report_Theft").readResolve();
             reportTheftTypeName = new FString("com.google.appinventor.components.runtime.Button");
             label8TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -589,15 +570,11 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     942158);
             newCnctionTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] newCnctionTextWords = new int[2];
-            newCnctionTextWords[0] = -1;
-            newCnctionTextColor = IntNum.make(newCnctionTextWords);
+            newCnctionTextColor = IntNum.make(new int[] {-1, 0});
             fourValue = IntNum.make(4);
             newCnctionWidth = IntNum.make(-1047);
             newCnctionHeight = IntNum.make(-1012);
-            int[] newCnctionColorWords = new int[2];
-            newCnctionColorWords[0] = -14575885;
-            newCnctionBackgroundColor = IntNum.make(newCnctionColorWords);
+            newCnctionBackgroundColor = IntNum.make(new int[] {-14575885, 0});
             newCnctionSymbol = (SimpleSymbol) new SimpleSymbol("new_cnction").readResolve();
             newCnctionTypeName = new FString("com.google.appinventor.components.runtime.Button");
             label7TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -611,14 +588,10 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     757838);
             rechargeMeterTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] rechargeMeterTextWords = new int[2];
-            rechargeMeterTextWords[0] = -1;
-            rechargeMeterTextColor = IntNum.make(rechargeMeterTextWords);
+            rechargeMeterTextColor = IntNum.make(new int[] {-1, 0});
             rechargeMeterWidth = IntNum.make(-1047);
             rechargeMeterHeight = IntNum.make(-1012);
-            int[] rechargeMeterColorWords = new int[2];
-            rechargeMeterColorWords[0] = -14575885;
-            rechargeMeterBackgroundColor = IntNum.make(rechargeMeterColorWords);
+            rechargeMeterBackgroundColor = IntNum.make(new int[] {-14575885, 0});
             rechargeMeterSymbol = (SimpleSymbol) new SimpleSymbol("recharge_meter").readResolve();
             rechargeMeterTypeName = new FString("com.google.appinventor.components.runtime.Button");
             label5TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -630,14 +603,10 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     602190);
             viewBillTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] viewBillTextWords = new int[2];
-            viewBillTextWords[0] = -1;
-            viewBillTextColor = IntNum.make(viewBillTextWords);
+            viewBillTextColor = IntNum.make(new int[] {-1, 0});
             viewBillWidth = IntNum.make(-1047);
             viewBillHeight = IntNum.make(-1012);
-            int[] viewBillColorWords = new int[2];
-            viewBillColorWords[0] = -14575885;
-            viewBillBackgroundColor = IntNum.make(viewBillColorWords);
+            viewBillBackgroundColor = IntNum.make(new int[] {-14575885, 0});
             viewBillSymbol = (SimpleSymbol) new SimpleSymbol("View_bill").readResolve();
             viewBillTypeName = new FString("com.google.appinventor.components.runtime.Button");
             label4TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -651,15 +620,11 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     417870);
             payBillTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] payBillTextWords = new int[2];
-            payBillTextWords[0] = -1;
-            payBillTextColor = IntNum.make(payBillTextWords);
+            payBillTextColor = IntNum.make(new int[] {-1, 0});
             payBillWidth = IntNum.make(-1047);
             payBillHeight = IntNum.make(-1012);
             twoValue = IntNum.make(2);
-            int[] payBillColorWords = new int[2];
-            payBillColorWords[0] = -14575885;
-            payBillBackgroundColor = IntNum.make(payBillColorWords);
+            payBillBackgroundColor = IntNum.make(new int[] {-14575885, 0});
             payBillSymbol = (SimpleSymbol) new SimpleSymbol("Pay_Bill").readResolve();
             payBillTypeName = new FString("com.google.appinventor.components.runtime.Button");
             label2TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -672,9 +637,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     262222);
             homeTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] homeTextWords = new int[2];
-            homeTextWords[0] = -1;
-            homeTextColor = IntNum.make(homeTextWords);
+            homeTextColor = IntNum.make(new int[] {-1, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             oneValue = IntNum.make(1);
@@ -689,9 +652,7 @@ public class Screen1 extends Form implements Runnable {
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             zeroValue = IntNum.make(0);
             columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            int[] homeColorWords = new int[2];
-            homeColorWords[0] = -14575885;
-            homeBackgroundColor = IntNum.make(homeColorWords);
+            homeBackgroundColor = IntNum.make(new int[] {-14575885, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             homeSymbol = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
             homeTypeName = new FString("com.google.appinventor.components.runtime.Button");
