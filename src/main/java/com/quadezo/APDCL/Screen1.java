@@ -1762,18 +1762,7 @@ public class Screen1 extends Form implements Runnable {
      * unbound. It never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int arg;
-        if (this.form$Mnenvironment == null) {
-            arg = 1;
-        } else {
-            arg = 0;
-        }
-        // Odd only when the environment exists.
-        int kawaIfResult = arg + 1;
-        boolean condition = (kawaIfResult & 1) != 0;
-        // Worked case with no environment: arg is 1 and kawaIfResult is 2, so condition is false.
-        // defaultValue then comes back without isBound ever being called on a null environment.
-        return (condition ? this.form$Mnenvironment.isBound(name) : condition) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
