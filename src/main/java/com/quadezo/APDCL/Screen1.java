@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -704,9 +703,7 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named Screen1, after the screen symbol. The global environment
         // below gets the appended name Screen1-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-        // stringAppend's result is passed on as a String, with a null guard.
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
         // Cleared here. $define sets it to this only after run returns.
         Screen1 = null;
         form$Mnname$Mnsymbol = screen1Symbol;
@@ -1906,11 +1903,10 @@ public class Screen1 extends Form implements Runnable {
             // Top-level components name Screen1 as their container, so this binding must exist
             // before the creation loop looks containers up.
             addToFormEnvironment(screen1Symbol, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered in stored order, newest first; this loop does not reverse the
             // list.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2046,11 +2042,8 @@ public class Screen1 extends Form implements Runnable {
      * naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] syms) throws Throwable {
-        LList symbols = LList.makeList(syms, 0);
-        Procedure append = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(syms, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2072,7 +2065,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // string-append is applied to the whole list, so any number of names is joined in one
         // call.
-        Object ret = append.apply2(stringAppend, LList.reverseInPlace(names));
+        Object ret = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence text;
         try {
             text = (CharSequence) ret;
@@ -2109,12 +2102,11 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7257608122494062656.scm:553");
         // Static thunk fields are filled in only by this constructor, so they stay null until an
         // instance exists. Constructing another Screen1 replaces them with methods bound to the
         // new instance's frame.
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7257608122494062656.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         appPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.Screen1$BackPressed = new ModuleMethod(frame, 18, screen1BackPressedSymbol, 0);
