@@ -168,7 +168,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString label14TypeName;
     static final SimpleSymbol shareClickSymbol;
     static final SimpleSymbol textTypeSymbol;
-    static final PairWithPosition shareClickPosition;
+    static final PairWithPosition shareClickArgTypes;
     static final SimpleSymbol shareMessageSymbol;
     static final SimpleSymbol sharing1Symbol;
     static final FString shareTypeNameAlt;
@@ -194,7 +194,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label12Symbol;
     static final FString label12TypeName;
     static final SimpleSymbol electricalSafetyClickSymbol;
-    static final PairWithPosition electricalSafetyClickPosition;
+    static final PairWithPosition electricalSafetyClickArgTypes;
     static final FString electricalSafetyTypeNameAlt;
     static final IntNum electricalSafetyTextColor;
     static final IntNum electricalSafetyWidth;
@@ -207,7 +207,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label11Symbol;
     static final FString label11TypeName;
     static final SimpleSymbol reportStreetLightClickSymbol;
-    static final PairWithPosition reportStreetLightClickPosition;
+    static final PairWithPosition reportStreetLightClickArgTypes;
     static final FString reportStreetLightTypeNameAlt;
     static final IntNum reportStreetLightTextColor;
     static final IntNum sixValue;
@@ -224,7 +224,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label9Symbol;
     static final FString label9TypeName;
     static final SimpleSymbol reportTheftClickSymbol;
-    static final PairWithPosition reportTheftClickPosition;
+    static final PairWithPosition reportTheftClickArgTypes;
     static final FString reportTheftTypeNameAlt;
     static final IntNum reportTheftTextColor;
     static final IntNum reportTheftWidth;
@@ -237,7 +237,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label8Symbol;
     static final FString label8TypeName;
     static final SimpleSymbol newCnctionClickSymbol;
-    static final PairWithPosition newCnctionClickPosition;
+    static final PairWithPosition newCnctionClickArgTypes;
     static final FString newCnctionTypeNameAlt;
     static final IntNum newCnctionTextColor;
     static final IntNum fourValue;
@@ -253,7 +253,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label6Symbol;
     static final FString label6TypeName;
     static final SimpleSymbol rechargeMeterClickSymbol;
-    static final PairWithPosition rechargeMeterClickPosition;
+    static final PairWithPosition rechargeMeterClickArgTypes;
     static final FString rechargeMeterTypeNameAlt;
     static final IntNum rechargeMeterTextColor;
     static final IntNum rechargeMeterWidth;
@@ -266,7 +266,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label5Symbol;
     static final FString label5TypeName;
     static final SimpleSymbol viewBillClickSymbol;
-    static final PairWithPosition viewBillClickPosition;
+    static final PairWithPosition viewBillClickArgTypes;
     static final FString viewBillTypeNameAlt;
     static final IntNum viewBillTextColor;
     static final IntNum viewBillWidth;
@@ -281,7 +281,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label3Symbol;
     static final FString label3TypeName;
     static final SimpleSymbol payBillClickSymbol;
-    static final PairWithPosition payBillClickPosition;
+    static final PairWithPosition payBillClickArgTypes;
     static final FString payBillTypeNameAlt;
     static final IntNum payBillTextColor;
     static final IntNum payBillWidth;
@@ -296,7 +296,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString label2TypeName;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol homeClickSymbol;
-    static final PairWithPosition homeClickPosition;
+    static final PairWithPosition homeClickArgTypes;
     static final FString homeTypeNameAlt;
     static final IntNum homeTextColor;
     static final SimpleSymbol textColorSymbol;
@@ -487,7 +487,7 @@ public class Screen1 extends Form implements Runnable {
             // A one-element list holding the type symbol text, with a source position attached. It
             // is passed as the argument-type list of a one-argument call, so its length must match
             // the argument list it goes with.
-            shareClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            shareClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     1716496);
             shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -515,7 +515,7 @@ public class Screen1 extends Form implements Runnable {
             label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             label12TypeName = new FString("com.google.appinventor.components.runtime.Label");
             electricalSafetyClickSymbol = (SimpleSymbol) new SimpleSymbol("Electrical_Safety$Click").readResolve();
-            electricalSafetyClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            electricalSafetyClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     1437774);
             electricalSafetyTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -531,7 +531,7 @@ public class Screen1 extends Form implements Runnable {
             label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             label11TypeName = new FString("com.google.appinventor.components.runtime.Label");
             reportStreetLightClickSymbol = (SimpleSymbol) new SimpleSymbol("Report_Street_Light$Click").readResolve();
-            reportStreetLightClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            reportStreetLightClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     1282126);
             reportStreetLightTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -550,7 +550,7 @@ public class Screen1 extends Form implements Runnable {
             label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             label9TypeName = new FString("com.google.appinventor.components.runtime.Label");
             reportTheftClickSymbol = (SimpleSymbol) new SimpleSymbol("Report_Theft$Click").readResolve();
-            reportTheftClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            reportTheftClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     1097806);
             reportTheftTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -565,7 +565,7 @@ public class Screen1 extends Form implements Runnable {
             label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
             newCnctionClickSymbol = (SimpleSymbol) new SimpleSymbol("new_cnction$Click").readResolve();
-            newCnctionClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            newCnctionClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     942158);
             newCnctionTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -583,7 +583,7 @@ public class Screen1 extends Form implements Runnable {
             label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
             rechargeMeterClickSymbol = (SimpleSymbol) new SimpleSymbol("recharge_meter$Click").readResolve();
-            rechargeMeterClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            rechargeMeterClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     757838);
             rechargeMeterTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -598,7 +598,7 @@ public class Screen1 extends Form implements Runnable {
             label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
             viewBillClickSymbol = (SimpleSymbol) new SimpleSymbol("View_bill$Click").readResolve();
-            viewBillClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            viewBillClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     602190);
             viewBillTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -615,7 +615,7 @@ public class Screen1 extends Form implements Runnable {
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
             payBillClickSymbol = (SimpleSymbol) new SimpleSymbol("Pay_Bill$Click").readResolve();
-            payBillClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            payBillClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     417870);
             payBillTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -632,7 +632,7 @@ public class Screen1 extends Form implements Runnable {
             label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             homeClickSymbol = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
-            homeClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            homeClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1537844731036_0.5732708764162116-0/youngandroidproject/../src/com/quadezo/APDCL/Screen1.yail",
                     262222);
             homeTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -1167,8 +1167,8 @@ public class Screen1 extends Form implements Runnable {
     public Object Home$Click() throws Throwable {
         runtime.setThisForm();
         // The target screen is matched by name, so renaming Screen2 means changing this literal.
-        // homeClickPosition supplies the one type entry for the one argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), homeClickPosition, "open another screen");
+        // homeClickArgTypes supplies the one type entry for the one argument.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), homeClickArgTypes, "open another screen");
     }
 
     static Object label2Properties() throws Throwable {
@@ -1216,7 +1216,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Pay_Bill$Click() throws Throwable {
         runtime.setThisForm();
         // Opens Screen3 by name; the one-entry type list matches the single argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), payBillClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), payBillClickArgTypes, "open another screen");
     }
 
     static Object label3Properties() throws Throwable {
@@ -1274,7 +1274,7 @@ public class Screen1 extends Form implements Runnable {
     public Object View_bill$Click() throws Throwable {
         runtime.setThisForm();
         // Opens Screen4 by name; the one-entry type list matches the single argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), viewBillClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), viewBillClickArgTypes, "open another screen");
     }
 
     static Object label5Properties() throws Throwable {
@@ -1322,7 +1322,7 @@ public class Screen1 extends Form implements Runnable {
     public Object recharge_meter$Click() throws Throwable {
         runtime.setThisForm();
         // Opens Screen5 by name; the one-entry type list matches the single argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), rechargeMeterClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), rechargeMeterClickArgTypes, "open another screen");
     }
 
     static Object label6Properties() throws Throwable {
@@ -1380,7 +1380,7 @@ public class Screen1 extends Form implements Runnable {
     public Object new_cnction$Click() throws Throwable {
         runtime.setThisForm();
         // Opens Screen6 by name; the one-entry type list matches the single argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), newCnctionClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), newCnctionClickArgTypes, "open another screen");
     }
 
     static Object label8Properties() throws Throwable {
@@ -1428,7 +1428,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Report_Theft$Click() throws Throwable {
         runtime.setThisForm();
         // Opens Screen7 by name; the one-entry type list matches the single argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), reportTheftClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), reportTheftClickArgTypes, "open another screen");
     }
 
     static Object label9Properties() throws Throwable {
@@ -1486,7 +1486,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Report_Street_Light$Click() throws Throwable {
         runtime.setThisForm();
         // Opens Screen8 by name; the one-entry type list matches the single argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), reportStreetLightClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), reportStreetLightClickArgTypes, "open another screen");
     }
 
     static Object label11Properties() throws Throwable {
@@ -1534,7 +1534,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Electrical_Safety$Click() throws Throwable {
         runtime.setThisForm();
         // Opens Screen9 by name; the one-entry type list matches the single argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), electricalSafetyClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), electricalSafetyClickArgTypes, "open another screen");
     }
 
     static Object label12Properties() throws Throwable {
@@ -1622,10 +1622,10 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Share$Click() throws Throwable {
         runtime.setThisForm();
-        // ShareMessage takes one text argument, and shareClickPosition is its one-entry type list.
+        // ShareMessage takes one text argument, and shareClickArgTypes is its one-entry type list.
         return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
                 LList.list1("Assam Power Distribution Company Limited (APDCL) android application on play store. Download now direct from Google Play store_ https://play.google.com/store/apps/details?id=com.quadezo.APDCL"),
-                shareClickPosition);
+                shareClickArgTypes);
     }
 
     static Object label14Properties() throws Throwable {
