@@ -2056,8 +2056,8 @@ public class Screen1 extends Form implements Runnable {
             Symbol sym;
             try {
                 sym = (Symbol) car;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "symbol->string", 1, car);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
             }
             // Names are collected back to front and reversed in place once at the end, which
             // avoids an append for every element.
@@ -2069,8 +2069,8 @@ public class Screen1 extends Form implements Runnable {
         CharSequence text;
         try {
             text = (CharSequence) ret;
-        } catch (ClassCastException e22) {
-            throw new WrongType(e22, "string->symbol", 1, ret);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, ret);
         }
         return misc.string$To$Symbol(text);
     }
